@@ -26,12 +26,13 @@ public class ResourceIdsTest {
             for (Field field : kind.getDeclaredFields()) {
                 int handle = field.getInt(null);
                 java.lang.String name = kind.getSimpleName() + "." + field.getName();
+                int handleType = (handle >>> 16) & 0xff;
                 assertEquals(name, 0x7f, handle >>> 24);
                 if (type == null) {
-                    type = (handle >>> 16) & 0xff;
+                    type = handleType;
                     assertNull("type byte shared with " + name, kindByType.put(type, kind));
                 }
-                assertEquals(name, (int) type, (handle >>> 16) & 0xff);
+                assertEquals(name, (int) type, handleType);
                 assertNull(name + " repeats a handle", nameByHandle.put(handle, name));
             }
             assertTrue(kind.getSimpleName() + " holds no handle", type != null);
